@@ -15,9 +15,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.g;
-import com.bumptech.glide.i;
-import com.bumptech.glide.load.o.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bravavik.new_movies_45.databinding.FraMainOneBinding;
 import com.bravavik.new_movies_45.entitys.CsMoviesEntity;
 import com.bravavik.new_movies_45.entitys.MoreMovieEntity;
@@ -221,11 +221,11 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MoviesPrese
 
         // The featured card shows the single sampled movie: its image is loaded through Glide into
         // todayImg, followed by title, director, scriptwriter and type.
-        com.bumptech.glide.b_2.u(mContext)
-                    .q(todayList.get(0).getImg())
-                    .Y(g.HIGH)
-                    .g(j.a)
-                    .y0(((FraMainOneBinding)binding).include6.todayImg);
+        Glide.with(mContext)
+                    .load(todayList.get(0).getImg())
+                    .priority(Priority.HIGH)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(((FraMainOneBinding)binding).include6.todayImg);
         ((FraMainOneBinding)binding).include6.tvTitle.setText(todayList.get(0).getTitle());
         ((FraMainOneBinding)binding).include6.tvDy.setText(todayList.get(0).getDirector());
         ((FraMainOneBinding)binding).include6.tvDq.setText(todayList.get(0).getScriptwriter());

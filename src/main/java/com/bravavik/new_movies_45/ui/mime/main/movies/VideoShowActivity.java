@@ -38,14 +38,14 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
         super.onPause();
         // Called on pause so the player does not continue in the background; the exact effect
         // belongs to JZVideoPlayer.
-        JZVideoPlayer.F();
+        JZVideoPlayer.releaseAllVideos();
     }
 
     @Override
     public void onBackPressed() {
         // A true result means the player consumed the back press, such as leaving full screen, so
         // the activity stays open.
-        if (JZVideoPlayer.b()) {
+        if (JZVideoPlayer.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -61,22 +61,22 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
         Intent intent = getIntent();
         int which = intent.getIntExtra("index", 0);
         // Index 1 plays the given path directly under the passed name. Any other value, including
-        // a missing extra, goes through App's conversion, uses the fixed title, and calls S on the
+        // a missing extra, goes through App's conversion, uses the fixed title, and starts the
         // player.
         if (which != 1) {
             Toast.makeText(mContext, "正在加载，请稍等...", Toast.LENGTH_LONG).show();
             String path = intent.getStringExtra("path");
 
-            binding.mJC.K(App.a(mContext).j(path), 0, "网络视频");
-            binding.mJC.S();
+            binding.mJC.setUp(App.a(mContext).getProxyUrl(path), 0, "网络视频");
+            binding.mJC.startVideo();
             // Loads frame 0 of the video at the path as the player's cover image.
-            Glide.with(mContext).load(path).apply(new RequestOptions().frame(0).centerCrop()).into(binding.mJC.a0);
+            Glide.with(mContext).load(path).apply(new RequestOptions().frame(0).centerCrop()).into(binding.mJC.thumbImageView);
         } else {
             String path = intent.getStringExtra("path");
             String name = intent.getStringExtra("name");
-            binding.mJC.K(path, 0, name);
+            binding.mJC.setUp(path, 0, name);
 
-            Glide.with(mContext).load(path).apply(new RequestOptions().frame(0).centerCrop()).into(binding.mJC.a0);
+            Glide.with(mContext).load(path).apply(new RequestOptions().frame(0).centerCrop()).into(binding.mJC.thumbImageView);
         }
         c_2.d().k(this);
     }

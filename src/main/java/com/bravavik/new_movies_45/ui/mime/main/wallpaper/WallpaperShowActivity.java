@@ -9,9 +9,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.g;
-import com.bumptech.glide.load.o.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bravavik.new_movies_45.databinding.ActivityWallpaperShowBinding;
 import com.bravavik.new_movies_45.entitys.WallpaperEntity;
 import com.bravavik.new_movies_45.utils.VTBStringUtils;
@@ -55,9 +55,9 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
         // next line.
         data = (WallpaperEntity) getIntent().getSerializableExtra("data");
 
-        b_2.u(mContext)
-                .q(data.getSrc().getOriginal())
-                .Y(g.HIGH).g(j.a).y0(binding.wallImg);
+        Glide.with(mContext)
+                .load(data.getSrc().getOriginal())
+                .priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.wallImg);
         // The same original URL is kept for the preview screen and for saving, so all three
         // actions use the same source image.
         path = data.getSrc().getOriginal();
@@ -118,7 +118,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                                                 // original again at full size instead of reusing the
                                                                 // view's bitmap, which may have been scaled to fit
                                                                 // the view.
-                                                                final Bitmap savedBitmap = b_2.u(mContext).f().C0(path).F0().get();
+                                                                final Bitmap savedBitmap = Glide.with(mContext).asBitmap().load(path).submit().get();
                                                                 // The gallery write and the toast are posted back to
                                                                 // the UI thread; on a failed load only a stack trace
                                                                 // is printed and the user sees nothing.

@@ -3,9 +3,9 @@ package com.bravavik.new_movies_45.ui.mime.main.wallpaper;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.g;
-import com.bumptech.glide.load.o.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bravavik.new_movies_45.databinding.ActivityWallpaperYuLanBinding;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -26,7 +26,7 @@ public class WallpaperYuLanActivity extends BaseActivity<ActivityWallpaperYuLanB
         String path = getIntent().getStringExtra("path");
         // Loads with the same priority and cache setting as the screen that opens it, so a cached
         // copy can be reused.
-        b_2.u(mContext).q(path).g(j.a).Y(g.HIGH).y0(binding.pathImg);
+        Glide.with(mContext).load(path).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.pathImg);
     }
 
     @Override

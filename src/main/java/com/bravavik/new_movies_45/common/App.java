@@ -1,0 +1,33 @@
+package com.bravavik.new_movies_45.common;
+
+import android.content.Context;
+
+import com.bravavik.new_movies_45.utils.SPutils;
+import com.danikula.videocache.HttpProxyCacheServer;
+import com.viterbi.common.base.VTBApplication;
+
+public class App extends VTBApplication {
+    /** Channel name. */
+    public static String a = "default";
+    /** Privacy page address. */
+    public static String b = "file:///android_asset/privacy.html";
+    /** User agreement page address. */
+    public static String c = "file:///android_asset/agreement.html";
+
+    private static HttpProxyCacheServer proxy;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Screens other than the launcher also read SPutils, so it is ready from the start.
+        SPutils.init(this, "spname");
+    }
+
+    /** The app's one video-cache proxy, created on first use. */
+    public static synchronized HttpProxyCacheServer a(Context context) {
+        if (proxy == null) {
+            proxy = new HttpProxyCacheServer(context.getApplicationContext());
+        }
+        return proxy;
+    }
+}
