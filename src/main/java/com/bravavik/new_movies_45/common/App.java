@@ -2,7 +2,6 @@ package com.bravavik.new_movies_45.common;
 
 import android.content.Context;
 
-import com.bravavik.new_movies_45.utils.SPutils;
 import com.danikula.videocache.HttpProxyCacheServer;
 import com.viterbi.common.base.VTBApplication;
 
@@ -15,13 +14,6 @@ public class App extends VTBApplication {
     public static String c = "file:///android_asset/agreement.html";
 
     private static HttpProxyCacheServer proxy;
-
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        // Screens other than the launcher also read SPutils, so it is ready from the start.
-        SPutils.init(this, "spname");
-    }
 
     /** The app's one video-cache proxy, created on first use. */
     public static synchronized HttpProxyCacheServer a(Context context) {

@@ -1,11 +1,8 @@
 package com.bravavik.new_movies_45.ui.mime.main.movies.d;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-
-import androidx.fragment.app.Fragment;
 
 import com.bravavik.new_movies_45.entitys.CsMoviesEntity;
 import com.bravavik.new_movies_45.entitys.MoreMovieEntity;
@@ -39,11 +36,6 @@ public class MoviesPresenterImpl implements MoviesPresenter {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
-                        // A screen gone in the meantime gets nothing.
-                        if (view instanceof Activity && ((Activity) view).isDestroyed()
-                                || view instanceof Fragment && !((Fragment) view).isAdded()) {
-                            return;
-                        }
                         view.onListData(cs);
                         view.onListData3(more);
                     }
