@@ -83,6 +83,10 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
             extractor.setDataSource(path);
             muxer = new MediaMuxer(out.getPath(), format);
             int count = extractor.getTrackCount();
+            if (count == 0) {
+                // Nothing to convert: not a video.
+                throw new IllegalStateException("no tracks");
+            }
             int[] tracks = new int[count];
             // A track the container cannot take throws here.
             for (int i = 0; i < count; i++) {
