@@ -28,8 +28,8 @@ public class XXPermissionManager {
     }
 
     /**
-     * All granted already → true at once. Else (after the confirm popup when askFirst) the system
-     * request; refused or popup cancelled → false, with the refusedPrompt toast when promptOnRefusal.
+     * All granted already → true at once. Else the confirm popup, then the system request; refused
+     * or popup cancelled → the refusedPrompt toast and false.
      */
     public static void requestPersmissionsOnConfirmPopupPrompt(FragmentActivity activity, boolean askFirst, boolean cancelable,
             String title, String message, boolean promptOnRefusal, String refusedPrompt,
@@ -43,9 +43,7 @@ public class XXPermissionManager {
             return;
         }
         Runnable refused = () -> {
-            if (promptOnRefusal) {
-                ToastUtils.showShort(refusedPrompt);
-            }
+            ToastUtils.showShort(refusedPrompt);
             listener.requestResult(false);
         };
         Runnable request = () -> {
@@ -62,10 +60,6 @@ public class XXPermissionManager {
             self[0] = launcher;
             launcher.launch(permissions);
         };
-        if (!askFirst) {
-            request.run();
-            return;
-        }
         ConfirmDialog dialog = new ConfirmDialog(activity, title, message, new ConfirmDialog.OnDialogClickListener() {
             @Override
             public void confirm() {
