@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bravavik.new_movies_45.databinding.*;
 import com.bravavik.new_movies_45.entitys.MoreMovieEntity;
 import com.bravavik.new_movies_45.ui.mime.main.MainActivity;
+import com.bravavik.new_movies_45.ui.mime.main.fra.OneMainFragment;
 import com.bravavik.new_movies_45.ui.mime.main.movies.*;
+import com.google.gson.Gson;
 import com.yingcangfm.fxehy.R;
 import java.io.File;
 import java.nio.file.Files;
@@ -98,6 +100,11 @@ public class HomeTest {
     for (View v : new View[]{b.link, b.see, b.see2, b.seeMore, b.seeMore2}) {
       v.performClick();
       next(v == b.link ? LinkActivity.class : HotTvActivity.class);
+    }
+    OneMainFragment f = (OneMainFragment) a.getSupportFragmentManager().findFragmentByTag("f0");
+    for (String[] r : new String[][]{{"8分", "8", "4"}, {"暂无", "", "0"}}) {
+      f.onListData3(asList(new Gson().fromJson("{score:'" + r[0] + "'}", MoreMovieEntity.class)));
+      assertEquals(asList(r[1], r[2]), asList(s(t.tvScore), (int) t.rating.getRating() + ""));
     }
   }
   void ask(int g) {

@@ -231,14 +231,15 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MoviesPrese
         ((FraMainOneBinding)binding).include6.tvDq.setText(todayList.get(0).getScriptwriter());
         ((FraMainOneBinding)binding).include6.tvLx.setText(todayList.get(0).getType());
 
-        // This takes the first decimal number in the score text. Example: a score of "8.5分" yields
-        // "8.5".
-        Pattern pattern = Pattern.compile("(\\d+\\.\\d+)");
-        Matcher matcher = pattern.matcher(todayList.get(0).getScore());
+        // This takes the first number in the score text. Example: a score of "8.5分" yields
+        // "8.5", "8分" yields "8", and a score with no number shows empty with no stars.
+        Pattern pattern = Pattern.compile("(\\d+(\\.\\d+)?)");
+        Matcher matcher = pattern.matcher(String.valueOf(todayList.get(0).getScore()));
+        result = "";
         if (matcher.find()) {
             result = matcher.group(0);
         }
-        Double rating = Double.valueOf(result);
+        Double rating = result.isEmpty() ? 0.0 : Double.valueOf(result);
         // A 0–10 score maps to 0–5 stars, truncated toward zero. Example: 8.5 / 10 * 5 = 4.25,
         // giving 4 stars, while tvScore still shows "8.5".
         int stars = (int) (rating / 10.0 * 5);

@@ -120,8 +120,8 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                                                 // the view.
                                                                 final Bitmap savedBitmap = Glide.with(mContext).asBitmap().load(path).submit().get();
                                                                 // The gallery write and the toast are posted back to
-                                                                // the UI thread; on a failed load only a stack trace
-                                                                // is printed and the user sees nothing.
+                                                                // the UI thread; on a failed load the user is told
+                                                                // that saving failed.
                                                                 runOnUiThread(new Runnable() {
                                                                     @Override
                                                                     public void run() {
@@ -136,8 +136,10 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                                                 });
                                                             } catch (ExecutionException e) {
                                                                 e.printStackTrace();
+                                                                runOnUiThread(() -> ToastUtils.showShort("保存失败"));
                                                             } catch (InterruptedException e) {
                                                                 e.printStackTrace();
+                                                                runOnUiThread(() -> ToastUtils.showShort("保存失败"));
                                                             }
                                                         }
                                                     }).start();
