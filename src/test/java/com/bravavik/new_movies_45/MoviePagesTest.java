@@ -138,7 +138,7 @@ public class MoviePagesTest {
         lb.include6.icBack.performClick();
         assertTrue(l.isFinishing());
 
-        String p = App.a(l).getProxyUrl(u);
+        String p = App.getProxy(l).getProxyUrl(u);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(p), new ShadowMediaPlayer.MediaInfo(5000, 0));
         ActivityController<VideoShowActivity> c = Robolectric.buildActivity(VideoShowActivity.class, n).setup();
         assertEquals("正在加载，请稍等...", ShadowToast.getTextOfLatestToast());

@@ -140,11 +140,11 @@ public class WallMineTest {
         Intent i = nx(m);
         assertEquals(UserPrivacyOrAgreementActivity.class.getName(), i.getComponent().getClassName());
         assertEquals("agreement", i.getStringExtra("type"));
-        assertEquals(App.c, i.getStringExtra("app_terms"));
+        assertEquals(App.agreementUrl, i.getStringExtra("app_terms"));
         b.llMineYinsi.performClick();
         i = nx(m);
         assertEquals("privacy", i.getStringExtra("type"));
-        assertEquals(App.b, i.getStringExtra("app_privacy"));
+        assertEquals(App.privacyUrl, i.getStringExtra("app_privacy"));
         b.llMineMessage.performClick();
         Activity fb = go(m);
         View sub = byText(fb.findViewById(android.R.id.content), "提交");

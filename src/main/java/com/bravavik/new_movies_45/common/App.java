@@ -7,16 +7,16 @@ import com.viterbi.common.base.VTBApplication;
 
 public class App extends VTBApplication {
     /** Channel name. */
-    public static String a = "default";
+    public static String channel = "default";
     /** Privacy page address. */
-    public static String b = "file:///android_asset/privacy.html";
+    public static String privacyUrl = "file:///android_asset/privacy.html";
     /** User agreement page address. */
-    public static String c = "file:///android_asset/agreement.html";
+    public static String agreementUrl = "file:///android_asset/agreement.html";
 
     private static HttpProxyCacheServer proxy;
 
     /** The app's one video-cache proxy, created on first use. */
-    public static synchronized HttpProxyCacheServer a(Context context) {
+    public static synchronized HttpProxyCacheServer getProxy(Context context) {
         if (proxy == null) {
             proxy = new HttpProxyCacheServer(context.getApplicationContext());
         }

@@ -89,24 +89,24 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
             public void onXieyi() {
                 Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
                 // The page to show is chosen by the enum name passed as "type". The other extras
-                // carry the company name, the app name and App.c for that page.
+                // carry the company name, the app name and App.agreementUrl for that page.
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
                 intent.putExtra("replayCompanyName", "示例工作室");
                 intent.putExtra("replayAppName", "影视仓播放器");
-                intent.putExtra("app_terms", App.c);
+                intent.putExtra("app_terms", App.agreementUrl);
                 startActivity(intent);
             }
 
             @Override
             public void onYinsi() {
                 Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
-                // This opens the same page as onXieyi but with the privacy type, and passes App.a
-                // and App.b instead of App.c.
+                // This opens the same page as onXieyi but with the privacy type, and passes
+                // App.channel and App.privacyUrl instead of App.agreementUrl.
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
                 intent.putExtra("replayCompanyName", "示例工作室");
                 intent.putExtra("replayAppName", "影视仓播放器");
-                intent.putExtra("channelType", App.a);
-                intent.putExtra("app_privacy", App.b);
+                intent.putExtra("channelType", App.channel);
+                intent.putExtra("app_privacy", App.privacyUrl);
                 startActivity(intent);
             }
 
@@ -132,7 +132,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     public void toMain() {
         // The callback's a() is the only path to start(); if it is never invoked, the launcher
         // stays on screen.
-        c_2.d().e(this, App.a, new c_2.i() {
+        c_2.d().e(this, App.channel, new c_2.i() {
             @Override
             public void a() {
                 start();

@@ -86,12 +86,13 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 break;
             case R.id.ll_mine_tiaokuan://条款
                 // These are the same extras the launcher sends for its agreement link, including
-                // App.c; the privacy case below passes App.a and App.b instead.
+                // App.agreementUrl; the privacy case below passes App.channel and App.privacyUrl
+                // instead.
                 Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
                 intent.putExtra("replayCompanyName", "示例工作室");
                 intent.putExtra("replayAppName", "影视仓播放器");
-                intent.putExtra("app_terms", App.c);
+                intent.putExtra("app_terms", App.agreementUrl);
                 startActivity(intent);
                 break;
             case R.id.ll_mine_yinsi://隐私
@@ -99,8 +100,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 intent2.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
                 intent2.putExtra("replayCompanyName", "示例工作室");
                 intent2.putExtra("replayAppName", "影视仓播放器");
-                intent2.putExtra("channelType", App.a);
-                intent2.putExtra("app_privacy", App.b);
+                intent2.putExtra("channelType", App.channel);
+                intent2.putExtra("app_privacy", App.privacyUrl);
                 startActivity(intent2);
                 break;
             case R.id.ll_mine_message://意见反馈

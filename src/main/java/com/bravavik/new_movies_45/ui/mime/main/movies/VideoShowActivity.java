@@ -67,7 +67,7 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
             Toast.makeText(mContext, "正在加载，请稍等...", Toast.LENGTH_LONG).show();
             String path = intent.getStringExtra("path");
 
-            binding.mJC.setUp(App.a(mContext).getProxyUrl(path), 0, "网络视频");
+            binding.mJC.setUp(App.getProxy(mContext).getProxyUrl(path), 0, "网络视频");
             binding.mJC.startVideo();
             // Loads frame 0 of the video at the path as the player's cover image.
             Glide.with(mContext).load(path).apply(new RequestOptions().frame(0).centerCrop()).into(binding.mJC.thumbImageView);
