@@ -53,7 +53,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
     @Override
     public void bindEvent() {
-        ((ActivityLauncherBinding)binding).masker.setOnTouchListener(new View.OnTouchListener() {
+        binding.masker.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // The flag is read again on every touch event, so blocking can switch on or off
@@ -144,7 +144,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     private void start(){
         // The container view from the binding is passed along with the callback, and that callback
         // is what finally leaves the launcher.
-        c_2.d().q(this, ((ActivityLauncherBinding)binding).container, new c_2.h() {
+        c_2.d().q(this, binding.container, new c_2.h() {
             @Override
             public void a() {
                 Intent intent = new Intent(mContext, MainActivity.class);

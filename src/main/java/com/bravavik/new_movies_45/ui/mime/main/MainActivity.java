@@ -22,6 +22,7 @@ import com.bravavik.new_movies_45.ui.mime.main.fra.OneMainFragment;
 import com.bravavik.new_movies_45.ui.mime.main.fra.ThreeMainFragment;
 import com.bravavik.new_movies_45.ui.mime.main.fra.TwoMainFragment;
 import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 import com.yingcangfm.fxehy.R;
@@ -29,7 +30,7 @@ import com.yingcangfm.fxehy.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainActivity extends BaseActivity implements BaseView {
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements BaseView {
     /**
      * onPageSelected indexes this list by page position, so its order must match mFragmentList.
      */
@@ -52,25 +53,25 @@ public class MainActivity extends BaseActivity implements BaseView {
         mFragmentList.add(threeFra);
         mFragmentList.add(myFra);
 
-        radiobuttons.add(((ActivityMainBinding)binding).rbOne);
-        radiobuttons.add(((ActivityMainBinding)binding).rbTwo);
-        radiobuttons.add(((ActivityMainBinding)binding).rbThree);
+        radiobuttons.add(binding.rbOne);
+        radiobuttons.add(binding.rbTwo);
+        radiobuttons.add(binding.rbThree);
         // The order here is the page order: rbOne is page 0 and rbMy is page 3. The indicators set
         // just below start with only di1 visible, matching the pager's first page.
-        radiobuttons.add(((ActivityMainBinding)binding).rbMy);
+        radiobuttons.add(binding.rbMy);
 
-        ((ActivityMainBinding)binding).di1.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding)binding).di2.setVisibility(View.INVISIBLE);
-        ((ActivityMainBinding)binding).di3.setVisibility(View.INVISIBLE);
-        ((ActivityMainBinding)binding).di4.setVisibility(View.INVISIBLE);
+        binding.di1.setVisibility(View.VISIBLE);
+        binding.di2.setVisibility(View.INVISIBLE);
+        binding.di3.setVisibility(View.INVISIBLE);
+        binding.di4.setVisibility(View.INVISIBLE);
 
         // The adapter serves mFragmentList in order. With four pages, the offscreen limit of 3 set
         // next keeps every other page alive from any position, so tabs keep their state when
         // switched.
         MainPager2Adapter fragmentAdapter = new MainPager2Adapter(mContext,mFragmentList);
-        ((ActivityMainBinding)binding).mainPage.setOffscreenPageLimit(3);
-        ((ActivityMainBinding)binding).mainPage.setAdapter(fragmentAdapter);
-        ((ActivityMainBinding)binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.mainPage.setOffscreenPageLimit(3);
+        binding.mainPage.setAdapter(fragmentAdapter);
+        binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 // 同步选中对应的底部按钮,期间不触发切换回调
@@ -84,10 +85,10 @@ public class MainActivity extends BaseActivity implements BaseView {
                 radioButton.setOnCheckedChangeListener(onCheckedChangeListener);
             }
         });
-        ((ActivityMainBinding)binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding)binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding)binding).rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding)binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
     }
 
     /**
@@ -102,39 +103,39 @@ public class MainActivity extends BaseActivity implements BaseView {
                 switch (buttonView.getId()) {
                     case R.id.rb_one:
 
-                        ((ActivityMainBinding)binding).mainPage.setCurrentItem(0);
-                        ((ActivityMainBinding)binding).di1.setVisibility(View.VISIBLE);
-                        ((ActivityMainBinding)binding).di2.setVisibility(View.INVISIBLE);
-                        ((ActivityMainBinding)binding).di3.setVisibility(View.INVISIBLE);
-                        ((ActivityMainBinding)binding).di4.setVisibility(View.INVISIBLE);
+                        binding.mainPage.setCurrentItem(0);
+                        binding.di1.setVisibility(View.VISIBLE);
+                        binding.di2.setVisibility(View.INVISIBLE);
+                        binding.di3.setVisibility(View.INVISIBLE);
+                        binding.di4.setVisibility(View.INVISIBLE);
                         break;
 
                     case R.id.rb_two:
 
-                        ((ActivityMainBinding)binding).mainPage.setCurrentItem(1);
-                        ((ActivityMainBinding)binding).di2.setVisibility(View.VISIBLE);
-                        ((ActivityMainBinding)binding).di1.setVisibility(View.INVISIBLE);
-                        ((ActivityMainBinding)binding).di3.setVisibility(View.INVISIBLE);
-                        ((ActivityMainBinding)binding).di4.setVisibility(View.INVISIBLE);
+                        binding.mainPage.setCurrentItem(1);
+                        binding.di2.setVisibility(View.VISIBLE);
+                        binding.di1.setVisibility(View.INVISIBLE);
+                        binding.di3.setVisibility(View.INVISIBLE);
+                        binding.di4.setVisibility(View.INVISIBLE);
                         break;
 
                     case R.id.rb_three:
 
-                        ((ActivityMainBinding)binding).mainPage.setCurrentItem(2);
-                        ((ActivityMainBinding)binding).di3.setVisibility(View.VISIBLE);
-                        ((ActivityMainBinding)binding).di2.setVisibility(View.INVISIBLE);
-                        ((ActivityMainBinding)binding).di1.setVisibility(View.INVISIBLE);
-                        ((ActivityMainBinding)binding).di4.setVisibility(View.INVISIBLE);
+                        binding.mainPage.setCurrentItem(2);
+                        binding.di3.setVisibility(View.VISIBLE);
+                        binding.di2.setVisibility(View.INVISIBLE);
+                        binding.di1.setVisibility(View.INVISIBLE);
+                        binding.di4.setVisibility(View.INVISIBLE);
 
                         break;
 
                     case R.id.rb_my:
 
-                        ((ActivityMainBinding)binding).mainPage.setCurrentItem(3);
-                        ((ActivityMainBinding)binding).di4.setVisibility(View.VISIBLE);
-                        ((ActivityMainBinding)binding).di2.setVisibility(View.INVISIBLE);
-                        ((ActivityMainBinding)binding).di3.setVisibility(View.INVISIBLE);
-                        ((ActivityMainBinding)binding).di1.setVisibility(View.INVISIBLE);
+                        binding.mainPage.setCurrentItem(3);
+                        binding.di4.setVisibility(View.VISIBLE);
+                        binding.di2.setVisibility(View.INVISIBLE);
+                        binding.di3.setVisibility(View.INVISIBLE);
+                        binding.di1.setVisibility(View.INVISIBLE);
                         break;
                 }
             }
@@ -153,7 +154,7 @@ public class MainActivity extends BaseActivity implements BaseView {
         // after it. With user input off, swipes never change the page.
         setDataBindingLayout(R.layout.activity_main);
 
-        ((ActivityMainBinding)binding).mainPage.setUserInputEnabled(false);
+        binding.mainPage.setUserInputEnabled(false);
 
     }
 

@@ -45,14 +45,14 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         // The switch gets its stored state before its listener is attached, so this initial
         // setChecked does not write the value back.
         boolean needIsOpen = c_2.d().p(getActivity());
-        ((FraMainMyBinding)binding).stGxh.setChecked(needIsOpen);
-        ((FraMainMyBinding)binding).stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        binding.stGxh.setChecked(needIsOpen);
+        binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 c_2.d().o(getActivity(),isChecked);
             }
         });
-        ((FraMainMyBinding)binding).llYinsiSetting.setVisibility(View.GONE);
+        binding.llYinsiSetting.setVisibility(View.GONE);
     }
 
     @Override

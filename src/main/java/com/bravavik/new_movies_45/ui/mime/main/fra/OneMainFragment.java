@@ -75,17 +75,17 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MoviesPrese
         // onListData is left empty.
         presenter.loadData();
 
-        ((FraMainOneBinding)binding).moviesRec.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        binding.moviesRec.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         // Both adapters start with no data; onListData3 replaces their contents through
         // addAllAndClear.
         linearFilmAdapter2 = new LinearMoreAdapter(mContext,null, R.layout.item_linear_film);
-        ((FraMainOneBinding)binding).moviesRec.setAdapter(linearFilmAdapter2);
+        binding.moviesRec.setAdapter(linearFilmAdapter2);
 
-        ((FraMainOneBinding)binding).moviesRec2.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        binding.moviesRec2.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         linearFilmAdapter = new LinearMoreAdapter(mContext,null, R.layout.item_linear_film2);
-        ((FraMainOneBinding)binding).moviesRec2.setAdapter(linearFilmAdapter);
+        binding.moviesRec2.setAdapter(linearFilmAdapter);
 
-        c_2.d().m(getActivity(), ((FraMainOneBinding)binding).container5);
+        c_2.d().m(getActivity(), binding.container5);
     }
 
     private void startList(int selectThisIndex, int skipIndex) {
@@ -225,11 +225,11 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MoviesPrese
                     .load(todayList.get(0).getImg())
                     .priority(Priority.HIGH)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .into(((FraMainOneBinding)binding).include6.todayImg);
-        ((FraMainOneBinding)binding).include6.tvTitle.setText(todayList.get(0).getTitle());
-        ((FraMainOneBinding)binding).include6.tvDy.setText(todayList.get(0).getDirector());
-        ((FraMainOneBinding)binding).include6.tvDq.setText(todayList.get(0).getScriptwriter());
-        ((FraMainOneBinding)binding).include6.tvLx.setText(todayList.get(0).getType());
+                    .into(binding.include6.todayImg);
+        binding.include6.tvTitle.setText(todayList.get(0).getTitle());
+        binding.include6.tvDy.setText(todayList.get(0).getDirector());
+        binding.include6.tvDq.setText(todayList.get(0).getScriptwriter());
+        binding.include6.tvLx.setText(todayList.get(0).getType());
 
         // This takes the first number in the score text. Example: a score of "8.5分" yields
         // "8.5", "8分" yields "8", and a score with no number shows empty with no stars.
@@ -243,12 +243,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MoviesPrese
         // A 0–10 score maps to 0–5 stars, truncated toward zero. Example: 8.5 / 10 * 5 = 4.25,
         // giving 4 stars, while tvScore still shows "8.5".
         int stars = (int) (rating / 10.0 * 5);
-        ((FraMainOneBinding)binding).include6.rating.setRating(stars);
-        ((FraMainOneBinding)binding).include6.tvScore.setText(result);
+        binding.include6.rating.setRating(stars);
+        binding.include6.tvScore.setText(result);
 
         linearFilmAdapter.addAllAndClear(filmList);
 
-        ((FraMainOneBinding)binding).include6.setOnClickListener(new View.OnClickListener() {
+        binding.include6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // todayList is final so this listener can read it, and the card opens the same
@@ -268,8 +268,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MoviesPrese
         // and its click listener.
         BannerFilmAdapter bannerFilmAdapter = new BannerFilmAdapter(data);
 
-        ((FraMainOneBinding)binding).banner.setAdapter(bannerFilmAdapter);
-        ((FraMainOneBinding)binding).banner.setOnBannerListener(new OnBannerListener() {
+        binding.banner.setAdapter(bannerFilmAdapter);
+        binding.banner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(Object data, int position) {
                 MoreMovieEntity moviesEntityByFilm = (MoreMovieEntity) data;
