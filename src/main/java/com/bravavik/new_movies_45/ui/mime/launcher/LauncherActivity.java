@@ -38,8 +38,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         permissionsCheck();
 
 
-        String spname = "spname";
-        SPutils.init(mContext, spname);
+        SPutils.init(mContext, "spname");
     }
 
     @Override

@@ -58,8 +58,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MoviesPrese
     }
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
@@ -177,7 +176,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MoviesPrese
      * loop below never runs.
      */
     private List<MoreMovieEntity> getRandomData(List<MoreMovieEntity> datalist, int num) {
-        List<MoreMovieEntity> returnList = new ArrayList();
+        List<MoreMovieEntity> returnList = new ArrayList<>();
         if (datalist == null || datalist.isEmpty()) {
             return returnList;
         }

@@ -174,23 +174,21 @@ public class MoviesShowActivity extends BaseActivity<ActivityMoviesShowBinding, 
 
             String dystr = "导演" + "\n" + data.getDirector();
             SpannableString de = new SpannableString(dystr);
-            int de2 = getResources().getColor(R.color.dyhui);
-            int de3 = getResources().getColor(R.color.dyming);
+            int labelColor = getResources().getColor(R.color.dyhui);
+            int valueColor = getResources().getColor(R.color.dyming);
             // The span ranges assume the label is exactly two characters followed by "\n" at
             // offset 2. The label covers 0 to 2 at 12dp, and the value starts at 3 and runs to the
             // end at 14dp. Changing the label length means changing these offsets.
             de.setSpan(new AbsoluteSizeSpan(12, true), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            de.setSpan(new ForegroundColorSpan(de2), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            de.setSpan(new ForegroundColorSpan(labelColor), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             de.setSpan(new AbsoluteSizeSpan(14, true), 3, dystr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            de.setSpan(new ForegroundColorSpan(de3), 3, dystr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            de.setSpan(new ForegroundColorSpan(valueColor), 3, dystr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             String zystr = "主演" + "\n" + data.getProtagonist();
             SpannableString ze = new SpannableString(zystr);
-            int ze2 = getResources().getColor(R.color.dyhui);
-            int ze3 = getResources().getColor(R.color.dyming);
             ze.setSpan(new AbsoluteSizeSpan(12, true), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ze.setSpan(new ForegroundColorSpan(ze2), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ze.setSpan(new ForegroundColorSpan(labelColor), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ze.setSpan(new AbsoluteSizeSpan(14, true), 3, zystr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ze.setSpan(new ForegroundColorSpan(ze3), 3, zystr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ze.setSpan(new ForegroundColorSpan(valueColor), 3, zystr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             binding.movieDy.setText(de);
             binding.movieZy.setText(ze);
 

@@ -25,7 +25,7 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
         setDataBindingLayout(R.layout.activity_video_show);
 
         // 内容延伸到状态栏下方，状态栏透明
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = getWindow().getDecorView();
             decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             getWindow().setStatusBarColor(Color.TRANSPARENT);
