@@ -68,7 +68,7 @@ public class HomeTest {
     assertEquals(2, i.getIntExtra("index", 0));
     return (MoreMovieEntity) i.getSerializableExtra("data");
   }
-  // J2: rbThree, rbMy show their page and only their indicator
+  // rbThree, rbMy show their page and only their indicator
   @Test public void tabs() throws Exception {
     home();
     ActivityMainBinding m = binding(a);
@@ -81,7 +81,7 @@ public class HomeTest {
   static Object tab(ActivityMainBinding m) {
     return asList(m.mainPage.getCurrentItem(), m.di1.getVisibility(), m.di2.getVisibility(), m.di3.getVisibility(), m.di4.getVisibility());
   }
-  // J3/J4: counts, today card, movie taps, link and see buttons
+  // counts, today card, movie taps, link and see buttons
   @Test public void movies() throws Exception {
     home();
     RecyclerView bp = (RecyclerView) b.banner.getViewPager2().getChildAt(0);
@@ -114,7 +114,7 @@ public class HomeTest {
     sa.getNextStartedActivity();
   }
   static void pick(int i) { ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, i, i); }
-  // J5: bdbf refused; granted -> pick -> VideoShowActivity; no video
+  // bdbf refused; granted -> pick -> VideoShowActivity; no video
   @Test public void play() throws Exception {
     rows = new String[][]{{"a", "/a"}, {"b", "/b"}};
     home();
@@ -131,7 +131,7 @@ public class HomeTest {
     b.bdbf.performClick();
     assertEquals("手机里没有找到视频", toast());
   }
-  // J6: gszh -> pick -> FormatActivity -> MP4 copy; a failure leaves no file
+  // gszh -> pick -> FormatActivity -> MP4 copy; a failure leaves no file
   @Test public void format() throws Exception {
     rows = new String[][]{{"c.mkv", "/c.mkv"}};
     byte[] x = {1, 2, 3};

@@ -23,7 +23,7 @@ public class LauncherTest {
 
   static void click(String s) { byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), s).performClick(); }
 
-  // J1: disagree, document links, agree, later launch
+  // disagree, document links, agree, later launch
   @Test public void consent() {
     Activity o = buildActivity(UserPrivacyOrAgreementActivity.class).setup().get(), a = launch();
     click("不同意");

@@ -65,7 +65,7 @@ public class MoviePagesTest {
         return r.getAdapter() == null ? -1 : r.getAdapter().getItemCount();
     }
 
-    // J7 + J12 index 1: tab lists the 6 commentary movies; details of the tapped one; related tap replaces the screen
+    // tab lists the 6 commentary movies; details (index 1) of the tapped one; related tap replaces the screen
     @Test
     public void commentaryToDetails() throws Exception {
         AppCompatActivity h = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -82,7 +82,7 @@ public class MoviePagesTest {
         assertTrue(a.isFinishing());
     }
 
-    // J11 + J12 index 2: list titled 电影列表 of the 12 movies; details with the score number and joined text; back
+    // list titled 电影列表 of the 12 movies; details (index 2) with the score number and joined text; back
     @Test
     public void movieListToDetails() throws Exception {
         Activity h = Robolectric.buildActivity(HotTvActivity.class).setup().get();
@@ -110,7 +110,7 @@ public class MoviePagesTest {
         JZVideoPlayer.CLICK_QUIT_FULLSCREEN_TIME = 0;
     }
 
-    // J13 + J14 index 2: notice first, then empty-link toast, then the link plays through the proxy; back leaves full screen; pause releases
+    // notice first, then empty-link toast, then the link plays through the proxy (index 2); back leaves full screen; pause releases
     @Test
     public void linkToPlayer() throws Exception {
         consented();
@@ -161,7 +161,7 @@ public class MoviePagesTest {
         assertNull(JZVideoPlayerManager.getCurrentJzvd());
     }
 
-    // J14 index 1: the path under its given name, no loading toast
+    // index 1: the path under its given name, no loading toast
     @Test
     public void localVideo() {
         resetJz();

@@ -70,7 +70,7 @@ public class WallMineTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    // J8+J9: wallpaper tab → screen: title, image, apply before/after load, preview, save, back
+    // wallpaper tab → screen: title, image, apply before/after load, preview, save, back
     @Test
     public void wallpaper() throws Exception {
         MainActivity m = main();
@@ -110,7 +110,7 @@ public class WallMineTest {
         assertTrue(w.isFinishing());
     }
 
-    // J10: cache size and clear, gxh switch kept, hidden row, about/terms/privacy/feedback pages
+    // cache size and clear, gxh switch kept, hidden row, about/terms/privacy/feedback pages
     @Test
     public void mine() throws Exception {
         Files.write(new File(app.getCacheDir(), "a").toPath(), new byte[1024]);
